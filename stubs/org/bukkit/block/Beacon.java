@@ -1,0 +1,7 @@
+// Bukkit API stand-in.
+package org.bukkit.block;
+
+import org.bukkit.inventory.InventoryHolder;
+
+public class Beacon implements InventoryHolder {
+}
