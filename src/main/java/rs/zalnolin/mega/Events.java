@@ -15,7 +15,6 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryOpenEvent;
 import org.bukkit.event.inventory.InventoryType;
-import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryHolder;
 
 /**
@@ -28,10 +27,9 @@ public class Events implements Listener{
 	@EventHandler
 	public void Inventory(InventoryOpenEvent e){
 		Player p = (Player) e.getPlayer();
-		Inventory inventory = e.getInventory();
 		// The holder can be null for inventories without one. instanceof is then false, so only
 		// the inventory type checks below can match.
-		InventoryHolder holder = inventory.getHolder();
+		InventoryHolder holder = e.getInventory().getHolder();
 		// The creative-wide block needs both this permission and creative mode. It does not
 		// return, so the per-type permission checks below still run.
 		if(p.hasPermission("container.creative.block.all") && p.getGameMode()==GameMode.CREATIVE){
