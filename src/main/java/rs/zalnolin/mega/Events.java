@@ -25,7 +25,7 @@ public class Events implements Listener{
 
 	@SuppressWarnings("deprecation")
 	@EventHandler
-	public void Inventory(InventoryOpenEvent e){
+	public void onInventoryOpen(InventoryOpenEvent e){
 		Player p = (Player) e.getPlayer();
 		// The holder can be null for inventories without one. instanceof is then false, so only
 		// the inventory type checks below can match.
